@@ -1,0 +1,5 @@
+package io.github.jalrovia.tensura_opac;
+
+public class OpacConfig {
+    public boolean opacAllyTensura = true;
+}
